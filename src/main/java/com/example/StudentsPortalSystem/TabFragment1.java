@@ -100,7 +100,7 @@ public class TabFragment1 extends Fragment {
         int dd = c.get(5);
         this.thedate.setText(new StringBuilder(String.valueOf(dd)).append("-").append(mm + 1).append("-").append(yy));
         try {
-            this.ipaddress = "203.0.113.10;";
+            this.ipaddress = System.getProperty("portal.db.server", "203.0.113.10;");
             this.db = "portal_db";
             this.username = "portal_user";
             this.password = "DB_PASSWORD_PLACEHOLDER";
@@ -156,7 +156,7 @@ public class TabFragment1 extends Fragment {
                     pstmt.setString(13, TabFragment1.this.add_num.toString());
                     pstmt.setString(14, "");
                     pstmt.executeUpdate();
-                    Intent intent = new Intent(TabFragment1.this.getActivity(), options.class);
+                    Intent intent = new Intent(TabFragment1.this.getActivity(), dashboard_option.class);
                     intent.putExtra("pincode", TabFragment1.this.pincode);
                     intent.putExtra("addnum", TabFragment1.this.add_num);
                     intent.putExtra("withdrawal", TabFragment1.this.withdrawal);
@@ -164,7 +164,7 @@ public class TabFragment1 extends Fragment {
                     Toast.makeText(TabFragment1.this.getActivity(), "Your message has been successfully saved. You will be replied soon.", 1).show();
                 } catch (SQLException ex) {
                     TabFragment1.this.getActivity().getIntent();
-                    Intent intent2 = new Intent(TabFragment1.this.getActivity(), options.class);
+                    Intent intent2 = new Intent(TabFragment1.this.getActivity(), dashboard_option.class);
                     intent2.putExtra("pincode", TabFragment1.this.pincode);
                     intent2.putExtra("addnum", TabFragment1.this.add_num);
                     intent2.putExtra("withdrawal", TabFragment1.this.withdrawal);

@@ -94,7 +94,7 @@ public class TabFragment2 extends Fragment {
         c.get(5);
         final Spinner addclass = (Spinner) v.findViewById(R.id.spiner1);
         try {
-            this.ipaddress = "203.0.113.10;";
+            this.ipaddress = System.getProperty("portal.db.server", "203.0.113.10;");
             this.db = "portal_db";
             this.username = "portal_user";
             this.password = "DB_PASSWORD_PLACEHOLDER";

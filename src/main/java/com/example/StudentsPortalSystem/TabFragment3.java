@@ -148,14 +148,14 @@ public class TabFragment3 extends Fragment {
         try
         {
 
-            ipaddress="203.0.113.10;";
+            ipaddress=System.getProperty("portal.db.server", "203.0.113.10;");
             db="school_db";
 
             username="DB_USER";
             password="DB_PASSWORD";
 
 
-            connect = ConnectionHelper("DB_USER","DB_PASSWORD","school_db","203.0.113.10;");
+            connect = ConnectionHelper("DB_USER","DB_PASSWORD","school_db",System.getProperty("portal.db.server", "203.0.113.10;"));
             st = connect.createStatement();
             ResultSet rs;
 

@@ -97,7 +97,7 @@ public class accounts extends AppCompatActivity {
             getSupportActionBar().hide();
 
         }catch (Exception ex){
-            Intent intform = new Intent(accounts.this,options.class);
+            Intent intform = new Intent(accounts.this,dashboard_option.class);
             startActivity(intform);
             Toast.makeText(this, ex.getMessage(), Toast.LENGTH_SHORT).show();
         }
@@ -199,7 +199,7 @@ public class accounts extends AppCompatActivity {
             String DB = "portal_db";
             String _User = "DB_USER";
             String _Password = "DB_PASSWORD";
-            ipaddress = "203.0.113.10;";
+            ipaddress = System.getProperty("portal.db.server", "203.0.113.10;");
             db = DB;
             username = _User;
             password = _Password;

@@ -110,7 +110,7 @@ public class attendance extends AppCompatActivity {
             setSupportActionBar(toolbar);
             getSupportActionBar().hide();
         } catch (Exception e) {
-            Intent intent = new Intent(this, options.class);
+            Intent intent = new Intent(this, dashboard_option.class);
             startActivity(intent);
             Toast.makeText(this, "Sorry! Your are not connected with net. Please connect with the inter net first.", Toast.LENGTH_SHORT).show();
         }
@@ -222,12 +222,12 @@ public class attendance extends AppCompatActivity {
 
         try {
 
-            ipaddress = "203.0.113.10;";
+            ipaddress = System.getProperty("portal.db.server", "203.0.113.10;");
             db = "school_db";
             username = "db_user";
             password = "YOUR_DB_PASSWORD";
 
-            connect = ConnectionHelper("db_user", "YOUR_DB_PASSWORD", "school_db", "203.0.113.10;");
+            connect = ConnectionHelper("db_user", "YOUR_DB_PASSWORD", "school_db", System.getProperty("portal.db.server", "203.0.113.10;"));
             st = connect.createStatement();
             try {
                 String studentsql = "select TOP 1 * from pincode_std_register where add_num=? and pincode=? and withdrawal=?";
@@ -860,9 +860,9 @@ public class attendance extends AppCompatActivity {
                             resultset.getString("month_name") + " - " +
                             resultset.getString("Year"));
                     std1stmtg30.setText(
-                            resultset.getString("29_1st"));
+                            resultset.getString("30_1st"));
                     std2ndmtg30.setText(
-                            resultset.getString("29_2nd"));
+                            resultset.getString("30_2nd"));
                     if(std1stmtg30.getText().toString().equals("X")){
                         stddate30.setBackgroundColor(241212);
                         std1stmtg30.setBackgroundColor(241212);
@@ -881,9 +881,9 @@ public class attendance extends AppCompatActivity {
                             resultset.getString("month_name") + " - " +
                             resultset.getString("Year"));
                     std1stmtg31.setText(
-                            resultset.getString("29_1st"));
+                            resultset.getString("31_1st"));
                     std2ndmtg31.setText(
-                            resultset.getString("29_2nd"));
+                            resultset.getString("31_2nd"));
                     if(std1stmtg31.getText().toString().equals("X")){
                         stddate31.setBackgroundColor(241212);
                         std1stmtg31.setBackgroundColor(241212);

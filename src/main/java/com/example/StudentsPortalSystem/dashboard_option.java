@@ -127,7 +127,7 @@ Connection connect;
             getSupportActionBar().hide();
         }
         catch (Exception ex){
-            Intent intent = new Intent(dashboard_option.this, options.class);
+            Intent intent = new Intent(dashboard_option.this, dashboard_option.class);
             startActivity(intent);
             Toast.makeText(this,ex.getMessage(),Toast.LENGTH_SHORT).show();
         }
@@ -153,7 +153,7 @@ Connection connect;
         schoolname=(TextView)findViewById(R.id.schoolname);
 
         try {
-            ipaddress = "203.0.113.10;";
+            ipaddress = System.getProperty("portal.db.server", "203.0.113.10;");
             db = "school_portal";
             username = "portal_user";
             password = "YOUR_DB_PASSWORD";

@@ -213,7 +213,7 @@ public class examdmc extends AppCompatActivity {
         examname = i.getExtras().getString("examname");
 
         try{
-            ipaddress= "203.0.113.10;";
+            ipaddress= System.getProperty("portal.db.server", "203.0.113.10;");
             db="school_db";
             username="DB_USER";
             password="DB_PASSWORD";

@@ -137,12 +137,12 @@ public class examoptions extends AppCompatActivity {
 
         try
         {
-            ipaddress="203.0.113.10;";
+            ipaddress=System.getProperty("portal.db.server", "203.0.113.10;");
             db = "portal_db";
             username = "DB_USER";
             password = "DB_PASSWORD";
 
-            connect = ConnectionHelper("DB_USER", "DB_PASSWORD", "portal_db", "203.0.113.10;");
+            connect = ConnectionHelper("DB_USER", "DB_PASSWORD", "portal_db", System.getProperty("portal.db.server", "203.0.113.10;"));
             st = connect.createStatement();
             try {
                 st = connect.createStatement();
@@ -163,7 +163,7 @@ public class examoptions extends AppCompatActivity {
             catch (SQLException se)
             {
 
-                Intent it1 = new Intent(examoptions.this,options.class);
+                Intent it1 = new Intent(examoptions.this,dashboard_option.class);
                 startActivity(it1);
                 Toast.makeText(this,"Sorry! Your are not connected with net. Please connect with the inter net first.",Toast.LENGTH_LONG).show();
 
