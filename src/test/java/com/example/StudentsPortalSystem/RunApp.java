@@ -33,7 +33,7 @@ public class RunApp {
     }
 
     private static void texts(View view, StringBuilder shown) {
-        if (view instanceof TextView && view.getVisibility() == View.VISIBLE) {
+        if (view instanceof TextView && view.isShown()) {
             CharSequence text = ((TextView) view).getText();
             shown.append(" [").append(text.length() > 0 ? text : ((TextView) view).getHint()).append(']');
         }
