@@ -1,5 +1,5 @@
 // A stand-in for the school's SQL Server, for the app's runs and tests: it speaks the part of
-// TDS (MS-TDS) that the jTDS 1.3.1 driver uses and hands every statement to an in-memory H2
+// TDS 7.1 (MS-TDS) that the jTDS 1.3.1 driver uses and hands every statement to an in-memory H2
 // database (used only through java.sql, as H2 is not on the app's compile class path).
 package sqlserver;
 

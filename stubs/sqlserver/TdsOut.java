@@ -1,5 +1,5 @@
 // Part of the SQL Server stand-in for the app's runs and tests (see SqlServerStandIn): builds the
-// TDS response tokens (MS-TDS) that jTDS 1.3.1 reads and sends them as tabular-result packets.
+// TDS 7.1 response tokens (MS-TDS) that jTDS 1.3.1 reads and sends them as tabular-result packets.
 package sqlserver;
 
 import java.io.IOException;
@@ -10,7 +10,7 @@ import java.util.Arrays;
 final class TdsOut {
 
     static final int DONE = 0xFD, DONEPROC = 0xFE, DONEINPROC = 0xFF;
-    static final int DONE_MORE = 0x01, DONE_ERROR = 0x02, DONE_COUNT = 0x10, DONE_ATTN = 0x20;
+    static final int DONE_MORE = 0x01, DONE_ERROR = 0x02, DONE_COUNT = 0x10;
 
     /** SQL_Latin1_General_CP1_CI_AS */
     private static final byte[] COLLATION = {0x09, 0x04, (byte) 0xD0, 0x00, 0x34};
@@ -20,8 +20,6 @@ final class TdsOut {
     private byte[] data = new byte[8192];
     private int len;
     int packetSize = 4096;
-    /** TDS version of the session: 0x70 (7.0), 0x71 (7.1) or 0x72 (7.2). */
-    int tds = 0x71;
 
     TdsOut(OutputStream os) {
         this.os = os;
@@ -39,11 +37,6 @@ final class TdsOut {
     void u16(int v) {
         u8(v);
         u8(v >> 8);
-    }
-
-    void u16be(int v) {
-        u8(v >> 8);
-        u8(v);
     }
 
     void i32(int v) {
@@ -117,15 +110,9 @@ final class TdsOut {
         u8(0xAD);
         u16(1 + 4 + 1 + 2 * prog.length() + 4);
         u8(1); // SQL_TSQL
-        if (tds == 0x70) {
-            bytes(new byte[] {0x07, 0x00, 0x00, 0x00});
-        } else if (tds == 0x71) {
-            bytes(new byte[] {0x71, 0x00, 0x00, 0x01});
-        } else {
-            bytes(new byte[] {0x72, 0x09, 0x00, 0x02});
-        }
+        bytes(new byte[] {0x71, 0x00, 0x00, 0x01});
         bVarchar(prog);
-        bytes(new byte[] {(byte) (tds == 0x70 ? 7 : tds == 0x71 ? 8 : 9), 0, 0, 0});
+        bytes(new byte[] {8, 0, 0, 0});
     }
 
     /** Writes a DONE, DONEPROC or DONEINPROC token; returns its position. */
@@ -135,9 +122,6 @@ final class TdsOut {
         u16(status);
         u16(0);
         i32((int) count);
-        if (tds >= 0x72) {
-            i32((int) (count >>> 32));
-        }
         return pos;
     }
 
@@ -148,7 +132,7 @@ final class TdsOut {
         }
         String server = "sqlserver-stand-in";
         u8(0xAA);
-        u16(4 + 1 + 1 + 2 + 2 * msg.length() + 1 + 2 * server.length() + 1 + (tds >= 0x72 ? 4 : 2));
+        u16(4 + 1 + 1 + 2 + 2 * msg.length() + 1 + 2 * server.length() + 1 + 2);
         i32(number);
         u8(1); // state
         u8(16); // class: error
@@ -156,11 +140,7 @@ final class TdsOut {
         bytes(ucs2(msg));
         bVarchar(server);
         u8(0); // no procedure name
-        if (tds >= 0x72) {
-            i32(1);
-        } else {
-            u16(1);
-        }
+        u16(1);
     }
 
     /** Column metadata: every column as a nullable NVARCHAR(4000). */
@@ -168,17 +148,11 @@ final class TdsOut {
         u8(0x81);
         u16(names.length);
         for (String name : names) {
-            if (tds >= 0x72) {
-                i32(0); // user type
-            } else {
-                u16(0);
-            }
+            u16(0); // user type
             u16(0x0001); // nullable
             u8(0xE7); // NVARCHAR
             u16(2 * MAX_CHARS);
-            if (tds >= 0x71) {
-                bytes(COLLATION);
-            }
+            bytes(COLLATION);
             bVarchar(name.length() > 128 ? name.substring(0, 128) : name);
         }
     }
@@ -201,17 +175,13 @@ final class TdsOut {
         i32(status);
     }
 
-    /** An int output parameter (e.g. the handle of sp_prepare). */
+    /** An int output parameter (the handle of sp_prepare). */
     void returnValue(int ordinal, String name, int value) {
         u8(0xAC);
         u16(ordinal);
         bVarchar(name);
         u8(0x01); // output parameter
-        if (tds >= 0x72) {
-            i32(0);
-        } else {
-            u16(0);
-        }
+        u16(0);
         u16(0x0001); // flags: nullable
         u8(0x26); // INTN
         u8(4);
