@@ -50,10 +50,6 @@ final class TdsOut {
         }
     }
 
-    int size() {
-        return len;
-    }
-
     /** Clears the DONE_MORE bit of the DONE-type token written at pos (the last one of a response). */
     void markFinal(int pos) {
         data[pos + 1] &= ~DONE_MORE;
