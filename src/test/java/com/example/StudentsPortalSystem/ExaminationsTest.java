@@ -28,7 +28,7 @@ public class ExaminationsTest {
         PortalDatabase.school();
     }
 
-    /** A result of student 101 for the exam: English and Maths (subjects 1 and 3), the other 23 subjects "". */
+    /** A result of student 101 for the exam: English and Maths (subjects 1 and 3), the other subjects left out. */
     private static void result(String withdrawal, String exam, String englishObt) throws Exception {
         List<String> row = new ArrayList<>(Arrays.asList("add_num", "101", "pincode", "1234",
                 "withdrawal", withdrawal, "exam_name", exam, "roll_number", "R-17", "name", "Ali Khan",
@@ -36,10 +36,8 @@ public class ExaminationsTest {
                 "picture_path", "", "gross_obt", "83", "gross_tot", "100", "exam_status", "Pass",
                 "tot_percent", "83", "exam_position", "2", "std_total", "30", "exam_grad", "A",
                 "exam_remarks", "Good work"));
-        for (int n = 1; n <= 25; n++) {
-            row.addAll(Arrays.asList("exam_sub" + n, n == 1 ? "English" : n == 3 ? "Maths" : ""));
-        }
-        row.addAll(Arrays.asList("exam_obt1", englishObt, "exam_tot1", "50", "status1", "Pass", "sub1_percent", "90",
+        row.addAll(Arrays.asList("exam_sub1", "English", "exam_sub3", "Maths",
+                "exam_obt1", englishObt, "exam_tot1", "50", "status1", "Pass", "sub1_percent", "90",
                 "exam_obt3", "38", "exam_tot3", "50", "status3", "Pass", "sub3_percent", "76"));
         PortalDatabase.insert("pincode_examinations", row.toArray(new String[0]));
     }
@@ -97,6 +95,7 @@ public class ExaminationsTest {
         assertEquals("83 / 100", text(dmc, R.id.grossobttot));
         assertEquals("2 / 30", text(dmc, R.id.position));
         assertEquals("A", text(dmc, R.id.grade));
+        assertEquals("Good work", text(dmc, R.id.remarks));
 
         ViewGroup table = dmc.findViewById(R.id.table1);
         assertEquals(4, table.getChildCount()); // heading, English, Maths, gross total
