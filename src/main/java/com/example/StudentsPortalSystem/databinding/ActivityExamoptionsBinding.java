@@ -2,11 +2,9 @@ package com.example.StudentsPortalSystem.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -35,44 +33,15 @@ public final class ActivityExamoptionsBinding implements ViewBinding {
     return rootView;
   }
 
+  /** A layout without the toolbar ends in a NullPointerException naming its id. */
   @NonNull
   public static ActivityExamoptionsBinding inflate(@NonNull LayoutInflater inflater) {
-    // Inflates without a parent, so the caller must attach the root to a container itself.
-    return inflate(inflater, null, false);
-  }
-
-  @NonNull
-  public static ActivityExamoptionsBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent) {
-    // attachToRoot is false so that the layout's own root is returned, not the parent.
-    View root = inflater.inflate(R.layout.activity_examoptions, parent, false);
-    // attachToParent true requires a non-null parent, or addView throws a NullPointerException.
-    if (attachToParent) {
-      parent.addView(root);
+    View root = inflater.inflate(R.layout.activity_examoptions, null, false);
+    Toolbar toolbar = ViewBindings.findChildViewById(root, R.id.toolbar);
+    if (toolbar == null) {
+      throw new NullPointerException("Missing required view with ID: "
+          .concat(root.getResources().getResourceName(R.id.toolbar)));
     }
-    return bind(root);
-  }
-
-  /**
-   * A missing toolbar ends in a NullPointerException naming its id. A root that is not a
-   * LinearLayout ends in a ClassCastException.
-   */
-  @NonNull
-  public static ActivityExamoptionsBinding bind(@NonNull View rootView) {
-    // Leaves the block with the id of the first missing view.
-    int id;
-    missingId: {
-      id = R.id.toolbar;
-      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
-      if (toolbar == null) {
-        break missingId;
-      }
-
-      // The cast requires the layout's root element to be a LinearLayout.
-      return new ActivityExamoptionsBinding((LinearLayout) rootView, toolbar);
-    }
-    // id still holds the id of the failed lookup when the block is left by break.
-    String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    return new ActivityExamoptionsBinding((LinearLayout) root, toolbar);
   }
 }
