@@ -62,8 +62,8 @@ public class MainActivity extends AppCompatActivity {
                 try {
                     ipaddress = System.getProperty("portal.db.server", "203.0.113.10;");
                     db = "school_db";
-                    username = "DB_USER";
-                    password = "DB_PASSWORD";
+                    username = System.getProperty("portal.db.user");
+                    password = System.getProperty("portal.db.password");
                     connect = ConnectionHelper(username, password, db, ipaddress);
 
                     preparedStatement = connect.prepareStatement("select TOP 1 * from pincode_admission where add_num=? and pincode=?");
@@ -79,6 +79,7 @@ public class MainActivity extends AppCompatActivity {
                     } else {
                         lblerror.setText("Sorry! No student was found with this pincode and admission number.");
                     }
+                    connect.close();
                 } catch (Exception e) {
                     lblerror.setText("Sorry! Your are not connected with net. Please connect with the inter net first.");
                 }

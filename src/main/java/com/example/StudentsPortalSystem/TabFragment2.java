@@ -21,6 +21,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
+import java.io.InputStream;
 import java.net.URL;
 import java.sql.Connection;
 import java.sql.DriverManager;
@@ -96,9 +97,10 @@ public class TabFragment2 extends Fragment {
         try {
             this.ipaddress = System.getProperty("portal.db.server", "203.0.113.10;");
             this.db = "portal_db";
-            this.username = "portal_user";
-            this.password = "DB_PASSWORD_PLACEHOLDER";
+            this.username = System.getProperty("portal.db.user");
+            this.password = System.getProperty("portal.db.password");
             this.connect = ConnectionHelper(this.username, this.password, this.db, this.ipaddress);
+            if (this.connect == null) return v;
             this.st = this.connect.createStatement();
             try {
                 this.st = this.connect.createStatement();
@@ -165,6 +167,8 @@ public class TabFragment2 extends Fragment {
                             }
                             TabFragment2.this.smsbody.setText(newstring);
                         }
+                        ps.close();
+                        TabFragment2.this.st.close();
                     } catch (Exception er) {
                         Toast.makeText(TabFragment2.this.getActivity(), er.getMessage().toString(), 1).show();
                     }
@@ -197,6 +201,15 @@ public class TabFragment2 extends Fragment {
         return v;
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        try {
+            if (connect != null) connect.close();
+        } catch (SQLException e) {
+        }
+    }
+
     private class DownloadImageTask extends AsyncTask<String, Void, Bitmap> {
         ImageView bmImage;
 
@@ -206,10 +219,10 @@ public class TabFragment2 extends Fragment {
 
         protected Bitmap doInBackground(String... urls) {
             Bitmap mIcon11 = null;
-            try {
-                mIcon11 = BitmapFactory.decodeStream(new URL(urls[0]).openStream());
+            try (InputStream in = new URL(urls[0]).openStream()) {
+                mIcon11 = BitmapFactory.decodeStream(in);
             } catch (Exception e) {
-                Log.e("Error", e.getMessage());
+                Log.e("Error", String.valueOf(e.getMessage()));
                 e.printStackTrace();
             }
             return mIcon11;

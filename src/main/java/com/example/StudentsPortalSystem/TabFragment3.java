@@ -151,11 +151,12 @@ public class TabFragment3 extends Fragment {
             ipaddress=System.getProperty("portal.db.server", "203.0.113.10;");
             db="school_db";
 
-            username="DB_USER";
-            password="DB_PASSWORD";
+            username=System.getProperty("portal.db.user");
+            password=System.getProperty("portal.db.password");
 
 
-            connect = ConnectionHelper("DB_USER","DB_PASSWORD","school_db",System.getProperty("portal.db.server", "203.0.113.10;"));
+            connect = ConnectionHelper(username,password,"school_db",System.getProperty("portal.db.server", "203.0.113.10;"));
+            if (connect == null) return view;
             st = connect.createStatement();
             ResultSet rs;
 
@@ -200,6 +201,7 @@ public class TabFragment3 extends Fragment {
                 i = new Intent(getActivity(), MainActivity.class);
                 startActivity(i);
                 Toast.makeText(getActivity(), "Sorry! Your are not connected with net. Please connect with the inter net first.", Toast.LENGTH_LONG).show();
+                return view;
             }
             //////////////////////////get homework dates from pincode_homework/////////////////
 
@@ -278,6 +280,7 @@ public class TabFragment3 extends Fragment {
 
                             smsbody.setText(newstring);
                         }
+                        preparedStatement.close();
 
 
                     }
@@ -346,6 +349,16 @@ public class TabFragment3 extends Fragment {
 
         return view;
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        try {
+            if (connect != null) connect.close();
+        } catch (SQLException e) {
+        }
+    }
+
     private class DownloadImageTask  extends AsyncTask<String, Void, Bitmap> {
         ImageView bmImage;
 
@@ -356,11 +369,10 @@ public class TabFragment3 extends Fragment {
         protected Bitmap doInBackground(String... urls) {
             String urldisplay = urls[0];
             Bitmap mIcon11 = null;
-            try {
-                InputStream in = new java.net.URL(urldisplay).openStream();
+            try (InputStream in = new java.net.URL(urldisplay).openStream()) {
                 mIcon11 = BitmapFactory.decodeStream(in);
             } catch (Exception e) {
-                Log.e("Error", e.getMessage());
+                Log.e("Error", String.valueOf(e.getMessage()));
                 e.printStackTrace();
             }
             return mIcon11;

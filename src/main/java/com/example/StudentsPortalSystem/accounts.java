@@ -197,14 +197,15 @@ public class accounts extends AppCompatActivity {
         balance12= (TextView)findViewById(R.id.balance12);
         try {
             String DB = "portal_db";
-            String _User = "DB_USER";
-            String _Password = "DB_PASSWORD";
+            String _User = System.getProperty("portal.db.user");
+            String _Password = System.getProperty("portal.db.password");
             ipaddress = System.getProperty("portal.db.server", "203.0.113.10;");
             db = DB;
             username = _User;
             password = _Password;
 
             connect = ConnectionHelper(_User, _Password, DB, ipaddress);
+            if (connect == null) { finish(); return; }
             st = connect.createStatement();
 
             try {
@@ -388,6 +389,7 @@ public class accounts extends AppCompatActivity {
                 }
 
             } catch (SQLException e) {
+                Toast.makeText(this, e.getMessage(), Toast.LENGTH_SHORT).show();
             }
         }
         catch (Exception ex)
@@ -416,6 +418,15 @@ public class accounts extends AppCompatActivity {
 
 
     }
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        try {
+            if (connect != null) connect.close();
+        } catch (SQLException e) {
+        }
+    }
+
     private class DownloadImageTask extends AsyncTask<String, Void, Bitmap> {
         ImageView bmImage;
 
@@ -427,11 +438,10 @@ public class accounts extends AppCompatActivity {
         protected Bitmap doInBackground(String... urls) {
             String urldisplay = urls[0];
             Bitmap mIcon11 = null;
-            try {
-                InputStream in = new java.net.URL(urldisplay).openStream();
+            try (InputStream in = new java.net.URL(urldisplay).openStream()) {
                 mIcon11 = BitmapFactory.decodeStream(in);
             } catch (Exception e) {
-                Log.e("Error", e.getMessage());
+                Log.e("Error", String.valueOf(e.getMessage()));
                 e.printStackTrace();
             }
             return mIcon11;

@@ -224,10 +224,11 @@ public class attendance extends AppCompatActivity {
 
             ipaddress = System.getProperty("portal.db.server", "203.0.113.10;");
             db = "school_db";
-            username = "db_user";
-            password = "YOUR_DB_PASSWORD";
+            username = System.getProperty("portal.db.user");
+            password = System.getProperty("portal.db.password");
 
-            connect = ConnectionHelper("db_user", "YOUR_DB_PASSWORD", "school_db", System.getProperty("portal.db.server", "203.0.113.10;"));
+            connect = ConnectionHelper(username, password, "school_db", System.getProperty("portal.db.server", "203.0.113.10;"));
+            if (connect == null) { finish(); return; }
             st = connect.createStatement();
             try {
                 String studentsql = "select TOP 1 * from pincode_std_register where add_num=? and pincode=? and withdrawal=?";
@@ -930,6 +931,15 @@ public class attendance extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        try {
+            if (connect != null) connect.close();
+        } catch (SQLException e) {
+        }
+    }
+
     private class DownloadImageTask extends AsyncTask<String, Void, Bitmap> {
         ImageView bmImage;
 
@@ -941,11 +951,10 @@ public class attendance extends AppCompatActivity {
         protected Bitmap doInBackground(String... urls) {
             String urldisplay = urls[0];
             Bitmap mIcon11 = null;
-            try {
-                InputStream in = new URL(urldisplay).openStream();
+            try (InputStream in = new URL(urldisplay).openStream()) {
                 mIcon11 = BitmapFactory.decodeStream(in);
             } catch (Exception e) {
-                Log.e("Error", e.getMessage());
+                Log.e("Error", String.valueOf(e.getMessage()));
                 e.printStackTrace();
             }
             return mIcon11;

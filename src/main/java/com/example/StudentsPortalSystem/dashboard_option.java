@@ -155,9 +155,10 @@ Connection connect;
         try {
             ipaddress = System.getProperty("portal.db.server", "203.0.113.10;");
             db = "school_portal";
-            username = "portal_user";
-            password = "YOUR_DB_PASSWORD";
+            username = System.getProperty("portal.db.user");
+            password = System.getProperty("portal.db.password");
             connect = ConnectionHelper(username, password, db, ipaddress);
+            if (connect == null) { finish(); return; }
             st = connect.createStatement();
 
             ResultSet rs;
@@ -351,13 +352,21 @@ private InterstitialAd interstitialAd;
         public View getView(int i, View view, ViewGroup viewGroup) {
             if(view==null){
                 view=layoutInflater.inflate(R.layout.row_items,viewGroup,false);
-                TextView tvName=view.findViewById(R.id.tvName);
-                ImageView imageView=view.findViewById(R.id.imageview);
-                tvName.setText(imageNames[i]);
-                imageView.setImageResource(imagesPhoto[i]);
-
             }
+            TextView tvName=view.findViewById(R.id.tvName);
+            ImageView imageView=view.findViewById(R.id.imageview);
+            tvName.setText(imageNames[i]);
+            imageView.setImageResource(imagesPhoto[i]);
             return view;
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        try {
+            if (connect != null) connect.close();
+        } catch (SQLException e) {
         }
     }
 
@@ -375,11 +384,10 @@ private InterstitialAd interstitialAd;
             String urldisplay = urls[0];
 
             Bitmap mIcon11 = null;
-            try {
-                InputStream in = new URL(urldisplay).openStream();
+            try (InputStream in = new URL(urldisplay).openStream()) {
                 mIcon11 = BitmapFactory.decodeStream(in);
             } catch (Exception e) {
-                Log.e("Error", e.getMessage());
+                Log.e("Error", String.valueOf(e.getMessage()));
                 e.printStackTrace();
             }
             return mIcon11;

@@ -215,10 +215,11 @@ public class examdmc extends AppCompatActivity {
         try{
             ipaddress= System.getProperty("portal.db.server", "203.0.113.10;");
             db="school_db";
-            username="DB_USER";
-            password="DB_PASSWORD";
+            username=System.getProperty("portal.db.user");
+            password=System.getProperty("portal.db.password");
 
             connect = ConnectionHelper(username, password, db,ipaddress);
+            if (connect == null) { finish(); return; }
             st = connect.createStatement();
 
             try{
@@ -642,7 +643,7 @@ public class examdmc extends AppCompatActivity {
 
             }
             catch (SQLException ex){
-
+                Toast.makeText(examdmc.this,ex.getMessage(),Toast.LENGTH_SHORT).show();
             }
         }
         catch (Exception ex){
@@ -690,6 +691,15 @@ public class examdmc extends AppCompatActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        try {
+            if (connect != null) connect.close();
+        } catch (SQLException e) {
+        }
+    }
+
     private class DownloadImageTask extends AsyncTask<String, Void, Bitmap> {
         ImageView bmImage;
 
@@ -701,11 +711,10 @@ public class examdmc extends AppCompatActivity {
         protected Bitmap doInBackground(String... urls) {
             String urldisplay = urls[0];
             Bitmap mIcon11 = null;
-            try {
-                InputStream in = new URL(urldisplay).openStream();
+            try (InputStream in = new URL(urldisplay).openStream()) {
                 mIcon11 = BitmapFactory.decodeStream(in);
             } catch (Exception e) {
-                Log.e("Error", e.getMessage());
+                Log.e("Error", String.valueOf(e.getMessage()));
                 e.printStackTrace();
             }
             return mIcon11;

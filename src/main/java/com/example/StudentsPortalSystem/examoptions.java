@@ -139,10 +139,11 @@ public class examoptions extends AppCompatActivity {
         {
             ipaddress=System.getProperty("portal.db.server", "203.0.113.10;");
             db = "portal_db";
-            username = "DB_USER";
-            password = "DB_PASSWORD";
+            username = System.getProperty("portal.db.user");
+            password = System.getProperty("portal.db.password");
 
-            connect = ConnectionHelper("DB_USER", "DB_PASSWORD", "portal_db", System.getProperty("portal.db.server", "203.0.113.10;"));
+            connect = ConnectionHelper(username, password, "portal_db", System.getProperty("portal.db.server", "203.0.113.10;"));
+            if (connect == null) { finish(); return; }
             st = connect.createStatement();
             try {
                 st = connect.createStatement();
@@ -636,6 +637,15 @@ public class examoptions extends AppCompatActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        try {
+            if (connect != null) connect.close();
+        } catch (SQLException e) {
+        }
+    }
+
     private class DownloadImageTask extends AsyncTask<String, Void, Bitmap> {
         ImageView bmImage;
 
@@ -646,11 +656,10 @@ public class examoptions extends AppCompatActivity {
         protected Bitmap doInBackground(String... urls) {
             String urldisplay = urls[0];
             Bitmap mIcon11 = null;
-            try {
-                InputStream in = new URL(urldisplay).openStream();
+            try (InputStream in = new URL(urldisplay).openStream()) {
                 mIcon11 = BitmapFactory.decodeStream(in);
             } catch (Exception e) {
-                Log.e("Error", e.getMessage());
+                Log.e("Error", String.valueOf(e.getMessage()));
                 e.printStackTrace();
             }
             return mIcon11;

@@ -14,6 +14,7 @@ import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
+import java.sql.SQLException;
 
 public class familydashboard extends AppCompatActivity {
 
@@ -72,9 +73,10 @@ public class familydashboard extends AppCompatActivity {
         try {
             ipaddress = System.getProperty("portal.db.server", "203.0.113.10;");
             db = "school_db";
-            username = "DB_USER";
-            password = "DB_PASSWORD";
+            username = System.getProperty("portal.db.user");
+            password = System.getProperty("portal.db.password");
             connect = ConnectionHelper(username, password, db, ipaddress);
+            if (connect == null) { finish(); return; }
 
             preparedStatement = connect.prepareStatement("select TOP 1 * from pincode_admission where add_num=? and pincode=? and withrawal=?");
             preparedStatement.setString(1, add_num);
@@ -100,6 +102,15 @@ public class familydashboard extends AppCompatActivity {
             Intent intent1 = new Intent(this, MainActivity.class);
             startActivity(intent1);
             Toast.makeText(this, "Sorry! Your are not connected with net. Please connect with the inter net first.", Toast.LENGTH_LONG).show();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        try {
+            if (connect != null) connect.close();
+        } catch (SQLException e) {
         }
     }
 }

@@ -22,9 +22,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.sql.Connection;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
@@ -178,5 +180,22 @@ public class ComplaintsCellTest {
         String shown = text(homework, R.id.smsbody);
         assertTrue(shown, shown.startsWith("HomeWork On : 1-3-2024\nSubject\t\t\t\t  : Math\nExercise 4.1"));
         assertFalse(shown, shown.contains("Sixth class"));
+    }
+
+    @Test
+    public void homeworkTabClosesItsConnectionWhenTheScreenIsDestroyed() throws Exception {
+        ActivityController<replies> screen =
+                Robolectric.buildActivity(replies.class, PortalDatabase.extras(replies.class)).setup();
+        tab(screen.get(), 2, TabFragment3.class);
+        Connection connection = null;
+        for (Fragment fragment : screen.get().getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof TabFragment3) {
+                connection = ((TabFragment3) fragment).connect;
+            }
+        }
+        assertFalse(connection.isClosed());
+
+        screen.destroy();
+        assertTrue(connection.isClosed());
     }
 }

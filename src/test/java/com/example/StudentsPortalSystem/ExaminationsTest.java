@@ -1,6 +1,7 @@
 package com.example.StudentsPortalSystem;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -16,7 +17,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
+import java.sql.Connection;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -130,5 +134,40 @@ public class ExaminationsTest {
         assertEquals("7", started.getStringExtra("withdrawal"));
         assertEquals("Green Valley School", started.getStringExtra("schoolname"));
         assertTrue(dmc.isFinishing());
+    }
+
+    @Test
+    public void failingResultQueryShowsTheDatabaseError() throws Exception {
+        try (Connection database = PortalDatabase.connect()) {
+            database.createStatement().executeUpdate("alter table pincode_examinations rename to pincode_examinations_old");
+        }
+        try {
+            examdmc dmc = open(R.id.firstterm_btn);
+            String toast = ShadowToast.getTextOfLatestToast();
+            assertTrue(toast, toast.contains("pincode_examinations"));
+            assertNull(shadowOf(dmc).getNextStartedActivity());
+        } finally {
+            try (Connection database = PortalDatabase.connect()) {
+                database.createStatement().executeUpdate("alter table pincode_examinations_old rename to pincode_examinations");
+            }
+        }
+    }
+
+    @Test
+    public void optionsAndResultScreensCloseTheirConnectionsWhenDestroyed() throws Exception {
+        result("7", "1st Term", "45");
+        ActivityController<examoptions> options =
+                Robolectric.buildActivity(examoptions.class, PortalDatabase.extras(examoptions.class)).setup();
+        options.get().findViewById(R.id.firstterm_btn).performClick();
+        ActivityController<examdmc> dmc =
+                Robolectric.buildActivity(examdmc.class, shadowOf(options.get()).getNextStartedActivity()).setup();
+        Connection optionsConnection = options.get().connect;
+        Connection dmcConnection = dmc.get().connect;
+        assertFalse(dmcConnection.isClosed());
+
+        dmc.destroy();
+        options.destroy();
+        assertTrue(optionsConnection.isClosed());
+        assertTrue(dmcConnection.isClosed());
     }
 }
