@@ -67,13 +67,13 @@ public class TabFragment1 extends Fragment {
             conn = DriverManager.getConnection("jdbc:jtds:sqlserver://" + server + ";databaseName=" + database + ";user=" + user + ";password=" + password + ";");
         } catch (SQLException se) {
             startActivity(new Intent(getActivity(), MainActivity.class));
-            Toast.makeText(getActivity(), "Sorry! Your are not connected with net. Please connect with the inter net first.", 1).show();
+            Toast.makeText(getActivity(), "Sorry! Your are not connected with net. Please connect with the inter net first.", Toast.LENGTH_LONG).show();
         } catch (ClassNotFoundException e) {
             startActivity(new Intent(getActivity(), MainActivity.class));
-            Toast.makeText(getActivity(), "Sorry! Your are not connected with net. Please connect with the inter net first.", 1).show();
+            Toast.makeText(getActivity(), "Sorry! Your are not connected with net. Please connect with the inter net first.", Toast.LENGTH_LONG).show();
         } catch (Exception e2) {
             startActivity(new Intent(getActivity(), MainActivity.class));
-            Toast.makeText(getActivity(), "Sorry! Your are not connected with net. Please connect with the inter net first.", 1).show();
+            Toast.makeText(getActivity(), "Sorry! Your are not connected with net. Please connect with the inter net first.", Toast.LENGTH_LONG).show();
         }
         return conn;
     }
@@ -96,9 +96,9 @@ public class TabFragment1 extends Fragment {
         this.thedate = (TextView) v.findViewById(R.id.thedate);
         this.message = (TextView) v.findViewById(R.id.smsbody);
         Calendar c = Calendar.getInstance();
-        int yy = c.get(1);
-        int mm = c.get(2);
-        int dd = c.get(5);
+        int yy = c.get(Calendar.YEAR);
+        int mm = c.get(Calendar.MONTH);
+        int dd = c.get(Calendar.DAY_OF_MONTH);
         this.thedate.setText(new StringBuilder(String.valueOf(dd)).append("-").append(mm + 1).append("-").append(yy));
         try {
             this.ipaddress = System.getProperty("portal.db.server", "203.0.113.10;");
@@ -128,17 +128,17 @@ public class TabFragment1 extends Fragment {
                 }
             } catch (SQLException se) {
                 startActivity(new Intent(getActivity(), MainActivity.class));
-                Toast.makeText(getActivity(), "Sorry! Your are not connected with net. Please connect with the inter net first.", 1).show();
+                Toast.makeText(getActivity(), "Sorry! Your are not connected with net. Please connect with the inter net first.", Toast.LENGTH_LONG).show();
             }
         } catch (Exception e3) {
             startActivity(new Intent(getActivity(), MainActivity.class));
-            Toast.makeText(getActivity(), "Sorry! Your are not connected with net. Please connect with the inter net first.", 1).show();
+            Toast.makeText(getActivity(), "Sorry! Your are not connected with net. Please connect with the inter net first.", Toast.LENGTH_LONG).show();
         }
         this.btnsubmit = (Button) v.findViewById(R.id.btnsubmit);
         this.btnsubmit.setOnClickListener(new View.OnClickListener() {
             public void onClick(View arg0) {
                 if (TabFragment1.this.message.getText().toString().length() == 0) {
-                    Toast.makeText(TabFragment1.this.getActivity(), "Sorry! There is no message to convey. Please type your message.", 1).show();
+                    Toast.makeText(TabFragment1.this.getActivity(), "Sorry! There is no message to convey. Please type your message.", Toast.LENGTH_LONG).show();
                     return;
                 }
                 try {
@@ -152,9 +152,9 @@ public class TabFragment1 extends Fragment {
                     pstmt.setString(7, TabFragment1.this.message.getText().toString());
                     pstmt.setString(8, TabFragment1.this.schoolname.getText().toString());
                     pstmt.setString(9, TabFragment1.this.thedate.getText().toString());
-                    pstmt.setString(10, String.valueOf(c.get(5)));
-                    pstmt.setString(11, String.valueOf(c.get(2) + 1));
-                    pstmt.setString(12, String.valueOf(c.get(1)));
+                    pstmt.setString(10, String.valueOf(c.get(Calendar.DAY_OF_MONTH)));
+                    pstmt.setString(11, String.valueOf(c.get(Calendar.MONTH) + 1));
+                    pstmt.setString(12, String.valueOf(c.get(Calendar.YEAR)));
                     pstmt.setString(13, TabFragment1.this.add_num.toString());
                     pstmt.setString(14, "");
                     pstmt.executeUpdate();
@@ -164,7 +164,7 @@ public class TabFragment1 extends Fragment {
                     intent.putExtra("addnum", TabFragment1.this.add_num);
                     intent.putExtra("withdrawal", TabFragment1.this.withdrawal);
                     TabFragment1.this.startActivity(intent);
-                    Toast.makeText(TabFragment1.this.getActivity(), "Your message has been successfully saved. You will be replied soon.", 1).show();
+                    Toast.makeText(TabFragment1.this.getActivity(), "Your message has been successfully saved. You will be replied soon.", Toast.LENGTH_LONG).show();
                 } catch (SQLException ex) {
                     TabFragment1.this.getActivity().getIntent();
                     Intent intent2 = new Intent(TabFragment1.this.getActivity(), dashboard_option.class);
@@ -172,7 +172,7 @@ public class TabFragment1 extends Fragment {
                     intent2.putExtra("addnum", TabFragment1.this.add_num);
                     intent2.putExtra("withdrawal", TabFragment1.this.withdrawal);
                     TabFragment1.this.startActivity(intent2);
-                    Toast.makeText(TabFragment1.this.getActivity(), ex.getMessage(), 1).show();
+                    Toast.makeText(TabFragment1.this.getActivity(), ex.getMessage(), Toast.LENGTH_LONG).show();
                 }
             }
         });

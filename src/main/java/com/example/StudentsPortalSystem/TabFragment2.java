@@ -62,13 +62,13 @@ public class TabFragment2 extends Fragment {
             conn = DriverManager.getConnection("jdbc:jtds:sqlserver://" + server + ";databaseName=" + database + ";user=" + user + ";password=" + password + ";");
         } catch (SQLException se) {
             startActivity(new Intent(getActivity(), MainActivity.class));
-            Toast.makeText(getActivity(), "Sorry! Your are not connected with net. Please connect with the inter net first.", 1).show();
+            Toast.makeText(getActivity(), "Sorry! Your are not connected with net. Please connect with the inter net first.", Toast.LENGTH_LONG).show();
         } catch (ClassNotFoundException e) {
             startActivity(new Intent(getActivity(), MainActivity.class));
-            Toast.makeText(getActivity(), "Sorry! Your are not connected with net. Please connect with the inter net first.", 1).show();
+            Toast.makeText(getActivity(), "Sorry! Your are not connected with net. Please connect with the inter net first.", Toast.LENGTH_LONG).show();
         } catch (Exception e2) {
             startActivity(new Intent(getActivity(), MainActivity.class));
-            Toast.makeText(getActivity(), "Sorry! Your are not connected with net. Please connect with the inter net first.", 1).show();
+            Toast.makeText(getActivity(), "Sorry! Your are not connected with net. Please connect with the inter net first.", Toast.LENGTH_LONG).show();
         }
         return conn;
     }
@@ -90,9 +90,9 @@ public class TabFragment2 extends Fragment {
         this.curr_class = (TextView) v.findViewById(R.id.curr_class);
         this.smsbody = (TextView) v.findViewById(R.id.smsbody);
         Calendar c = Calendar.getInstance();
-        c.get(1);
-        c.get(2);
-        c.get(5);
+        c.get(Calendar.YEAR);
+        c.get(Calendar.MONTH);
+        c.get(Calendar.DAY_OF_MONTH);
         final Spinner addclass = (Spinner) v.findViewById(R.id.spiner1);
         try {
             this.ipaddress = System.getProperty("portal.db.server", "203.0.113.10;");
@@ -122,7 +122,7 @@ public class TabFragment2 extends Fragment {
                 }
             } catch (SQLException se) {
                 startActivity(new Intent(getActivity(), MainActivity.class));
-                Toast.makeText(getActivity(), "Sorry! Your are not connected with net. Please connect with the inter net first.", 1).show();
+                Toast.makeText(getActivity(), "Sorry! Your are not connected with net. Please connect with the inter net first.", Toast.LENGTH_LONG).show();
             }
             try {
                 this.st = this.connect.createStatement();
@@ -137,13 +137,13 @@ public class TabFragment2 extends Fragment {
                     if (!rs2.getString("date").equals(newclass)) {
                         newclass = rs2.getString("date");
                         student_class.add(newclass);
-                        ArrayAdapter<String> spinnerArrayAdapter = new ArrayAdapter<>(getActivity(), 17367048, student_class);
-                        spinnerArrayAdapter.setDropDownViewResource(17367049);
+                        ArrayAdapter<String> spinnerArrayAdapter = new ArrayAdapter<>(getActivity(), android.R.layout.simple_spinner_item, student_class);
+                        spinnerArrayAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
                         addclass.setAdapter(spinnerArrayAdapter);
                     }
                 }
             } catch (Exception e3) {
-                Toast.makeText(getActivity().getBaseContext(), "You have selected item : " + e3.getMessage().toString(), 0).show();
+                Toast.makeText(getActivity().getBaseContext(), "You have selected item : " + e3.getMessage().toString(), Toast.LENGTH_SHORT).show();
             }
             addclass.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                 public void onItemSelected(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
@@ -170,7 +170,7 @@ public class TabFragment2 extends Fragment {
                         ps.close();
                         TabFragment2.this.st.close();
                     } catch (Exception er) {
-                        Toast.makeText(TabFragment2.this.getActivity(), er.getMessage().toString(), 1).show();
+                        Toast.makeText(TabFragment2.this.getActivity(), er.getMessage().toString(), Toast.LENGTH_LONG).show();
                     }
                 }
 
@@ -192,11 +192,11 @@ public class TabFragment2 extends Fragment {
                 }
             } catch (SQLException se2) {
                 startActivity(new Intent(getActivity(), MainActivity.class));
-                Toast.makeText(getActivity(), se2.getSQLState().toString(), 1).show();
+                Toast.makeText(getActivity(), se2.getSQLState().toString(), Toast.LENGTH_LONG).show();
             }
         } catch (Exception e5) {
             startActivity(new Intent(getActivity(), MainActivity.class));
-            Toast.makeText(getActivity(), "Sorry! Your are not connected with net. Please connect with the inter net first.", 1).show();
+            Toast.makeText(getActivity(), "Sorry! Your are not connected with net. Please connect with the inter net first.", Toast.LENGTH_LONG).show();
         }
         return v;
     }
