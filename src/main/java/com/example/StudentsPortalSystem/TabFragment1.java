@@ -71,7 +71,7 @@ public class TabFragment1 extends Fragment {
         } catch (ClassNotFoundException e) {
             startActivity(new Intent(getActivity(), MainActivity.class));
             Toast.makeText(getActivity(), "Sorry! Your are not connected with net. Please connect with the inter net first.", Toast.LENGTH_LONG).show();
-        } catch (Exception e2) {
+        } catch (Exception e) {
             startActivity(new Intent(getActivity(), MainActivity.class));
             Toast.makeText(getActivity(), "Sorry! Your are not connected with net. Please connect with the inter net first.", Toast.LENGTH_LONG).show();
         }
@@ -84,7 +84,6 @@ public class TabFragment1 extends Fragment {
             ((AppCompatActivity) getActivity()).getSupportActionBar().hide();
         } catch (Exception e) {
         }
-        getActivity();
         final Intent intent = getActivity().getIntent();
         this.schoolname = (TextView) v.findViewById(R.id.schoolname);
         this.pincode = intent.getExtras().getString("pincode");
@@ -99,7 +98,7 @@ public class TabFragment1 extends Fragment {
         int yy = c.get(Calendar.YEAR);
         int mm = c.get(Calendar.MONTH);
         int dd = c.get(Calendar.DAY_OF_MONTH);
-        this.thedate.setText(new StringBuilder(String.valueOf(dd)).append("-").append(mm + 1).append("-").append(yy));
+        this.thedate.setText(dd + "-" + (mm + 1) + "-" + yy);
         try {
             this.ipaddress = System.getProperty("portal.db.server", "203.0.113.10;");
             this.db = "portal_db";
@@ -118,25 +117,25 @@ public class TabFragment1 extends Fragment {
                 while (rs.next()) {
                     try {
                         this.schoolname.setText(intent.getExtras().getString("schoolname"));
-                        new DownloadImageTask((ImageView) v.findViewById(R.id.imageView)).execute(new String[]{rs.getString("picture_path")});
+                        new DownloadImageTask((ImageView) v.findViewById(R.id.imageView)).execute(rs.getString("picture_path"));
                         this.name.setText(rs.getString("name"));
                         this.father.setText(rs.getString("father"));
                         this.curr_class.setText(rs.getString("curr_class"));
                         this.mobile_number = rs.getString("phone_res");
-                    } catch (NumberFormatException e2) {
+                    } catch (NumberFormatException ne) {
                     }
                 }
             } catch (SQLException se) {
                 startActivity(new Intent(getActivity(), MainActivity.class));
                 Toast.makeText(getActivity(), "Sorry! Your are not connected with net. Please connect with the inter net first.", Toast.LENGTH_LONG).show();
             }
-        } catch (Exception e3) {
+        } catch (Exception e) {
             startActivity(new Intent(getActivity(), MainActivity.class));
             Toast.makeText(getActivity(), "Sorry! Your are not connected with net. Please connect with the inter net first.", Toast.LENGTH_LONG).show();
         }
         this.btnsubmit = (Button) v.findViewById(R.id.btnsubmit);
         this.btnsubmit.setOnClickListener(new View.OnClickListener() {
-            public void onClick(View arg0) {
+            public void onClick(View view) {
                 if (TabFragment1.this.message.getText().toString().length() == 0) {
                     Toast.makeText(TabFragment1.this.getActivity(), "Sorry! There is no message to convey. Please type your message.", Toast.LENGTH_LONG).show();
                     return;
@@ -166,7 +165,6 @@ public class TabFragment1 extends Fragment {
                     TabFragment1.this.startActivity(intent);
                     Toast.makeText(TabFragment1.this.getActivity(), "Your message has been successfully saved. You will be replied soon.", Toast.LENGTH_LONG).show();
                 } catch (SQLException ex) {
-                    TabFragment1.this.getActivity().getIntent();
                     Intent intent2 = new Intent(TabFragment1.this.getActivity(), dashboard_option.class);
                     intent2.putExtra("pincode", TabFragment1.this.pincode);
                     intent2.putExtra("addnum", TabFragment1.this.add_num);

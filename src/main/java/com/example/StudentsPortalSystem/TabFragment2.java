@@ -30,7 +30,6 @@ import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
 import java.util.ArrayList;
-import java.util.Calendar;
 
 public class TabFragment2 extends Fragment {
     String add_num;
@@ -51,7 +50,7 @@ public class TabFragment2 extends Fragment {
     Statement st;
     String username;
     String withdrawal;
-    String exam_class = "";
+    String selectedDate = "";
 
     private Connection ConnectionHelper(String user, String password, String database, String server) {
         StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder().permitAll().build();
@@ -66,7 +65,7 @@ public class TabFragment2 extends Fragment {
         } catch (ClassNotFoundException e) {
             startActivity(new Intent(getActivity(), MainActivity.class));
             Toast.makeText(getActivity(), "Sorry! Your are not connected with net. Please connect with the inter net first.", Toast.LENGTH_LONG).show();
-        } catch (Exception e2) {
+        } catch (Exception e) {
             startActivity(new Intent(getActivity(), MainActivity.class));
             Toast.makeText(getActivity(), "Sorry! Your are not connected with net. Please connect with the inter net first.", Toast.LENGTH_LONG).show();
         }
@@ -79,7 +78,6 @@ public class TabFragment2 extends Fragment {
             ((AppCompatActivity) getActivity()).getSupportActionBar().hide();
         } catch (Exception e) {
         }
-        getActivity();
         final Intent intent = getActivity().getIntent();
         this.schoolname = (TextView) v.findViewById(R.id.schoolname);
         this.pincode = intent.getExtras().getString("pincode");
@@ -89,11 +87,7 @@ public class TabFragment2 extends Fragment {
         this.father = (TextView) v.findViewById(R.id.father);
         this.curr_class = (TextView) v.findViewById(R.id.curr_class);
         this.smsbody = (TextView) v.findViewById(R.id.smsbody);
-        Calendar c = Calendar.getInstance();
-        c.get(Calendar.YEAR);
-        c.get(Calendar.MONTH);
-        c.get(Calendar.DAY_OF_MONTH);
-        final Spinner addclass = (Spinner) v.findViewById(R.id.spiner1);
+        final Spinner dateSpinner = (Spinner) v.findViewById(R.id.spiner1);
         try {
             this.ipaddress = System.getProperty("portal.db.server", "203.0.113.10;");
             this.db = "portal_db";
@@ -112,12 +106,12 @@ public class TabFragment2 extends Fragment {
                 while (rs.next()) {
                     try {
                         this.schoolname.setText(intent.getExtras().getString("schoolname"));
-                        new DownloadImageTask((ImageView) v.findViewById(R.id.imageView)).execute(new String[]{rs.getString("picture_path")});
+                        new DownloadImageTask((ImageView) v.findViewById(R.id.imageView)).execute(rs.getString("picture_path"));
                         this.name.setText(rs.getString("name"));
                         this.father.setText(rs.getString("father"));
                         this.curr_class.setText(rs.getString("curr_class"));
                         this.mobile_number = rs.getString("phone_res");
-                    } catch (NumberFormatException e2) {
+                    } catch (NumberFormatException ne) {
                     }
                 }
             } catch (SQLException se) {
@@ -126,30 +120,29 @@ public class TabFragment2 extends Fragment {
             }
             try {
                 this.st = this.connect.createStatement();
-                String newclass = "";
+                String date = "";
                 PreparedStatement ps2 = this.connect.prepareStatement("select TOP 10 * from pincode_complaints where add_num=? and pincode=? and withdrawal=? order by serial desc");
                 ps2.setString(1, this.add_num);
                 ps2.setString(2, this.pincode);
                 ps2.setString(3, this.withdrawal);
                 ResultSet rs2 = ps2.executeQuery();
-                ArrayList<String> student_class = new ArrayList<>();
+                ArrayList<String> dates = new ArrayList<>();
                 while (rs2.next()) {
-                    if (!rs2.getString("date").equals(newclass)) {
-                        newclass = rs2.getString("date");
-                        student_class.add(newclass);
-                        ArrayAdapter<String> spinnerArrayAdapter = new ArrayAdapter<>(getActivity(), android.R.layout.simple_spinner_item, student_class);
+                    if (!rs2.getString("date").equals(date)) {
+                        date = rs2.getString("date");
+                        dates.add(date);
+                        ArrayAdapter<String> spinnerArrayAdapter = new ArrayAdapter<>(getActivity(), android.R.layout.simple_spinner_item, dates);
                         spinnerArrayAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-                        addclass.setAdapter(spinnerArrayAdapter);
+                        dateSpinner.setAdapter(spinnerArrayAdapter);
                     }
                 }
-            } catch (Exception e3) {
-                Toast.makeText(getActivity().getBaseContext(), "You have selected item : " + e3.getMessage().toString(), Toast.LENGTH_SHORT).show();
+            } catch (Exception e) {
+                Toast.makeText(getActivity().getBaseContext(), "You have selected item : " + e.getMessage().toString(), Toast.LENGTH_SHORT).show();
             }
-            addclass.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
-                public void onItemSelected(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
-                    arg0.getSelectedItemPosition();
+            dateSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+                public void onItemSelected(AdapterView<?> parent, View selectedView, int position, long id) {
                     String spinVal = String.valueOf(((Spinner) v.findViewById(R.id.spiner1)).getSelectedItem());
-                    TabFragment2.this.exam_class = spinVal;
+                    TabFragment2.this.selectedDate = spinVal;
                     try {
                         TabFragment2.this.st = TabFragment2.this.connect.createStatement();
                         String newstring = "";
@@ -159,7 +152,6 @@ public class TabFragment2 extends Fragment {
                         ps.setString(3, TabFragment2.this.withdrawal);
                         ps.setString(4, spinVal);
                         ResultSet rs = ps.executeQuery();
-                        new ArrayList<>();
                         while (rs.next()) {
                             try {
                                 newstring = newstring + "Reply on : " + rs.getString("date") + "\n" + rs.getString("reply") + "\n\n-----------------------\n";
@@ -187,14 +179,14 @@ public class TabFragment2 extends Fragment {
                 while (rs3.next()) {
                     try {
                         this.smsbody.setText(rs3.getString("reply"));
-                    } catch (NumberFormatException e4) {
+                    } catch (NumberFormatException ne) {
                     }
                 }
-            } catch (SQLException se2) {
+            } catch (SQLException se) {
                 startActivity(new Intent(getActivity(), MainActivity.class));
-                Toast.makeText(getActivity(), se2.getSQLState().toString(), Toast.LENGTH_LONG).show();
+                Toast.makeText(getActivity(), se.getSQLState().toString(), Toast.LENGTH_LONG).show();
             }
-        } catch (Exception e5) {
+        } catch (Exception e) {
             startActivity(new Intent(getActivity(), MainActivity.class));
             Toast.makeText(getActivity(), "Sorry! Your are not connected with net. Please connect with the inter net first.", Toast.LENGTH_LONG).show();
         }

@@ -28,7 +28,6 @@ import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
 import java.util.ArrayList;
-import java.util.Calendar;
 
 public class TabFragment3 extends Fragment {
 
@@ -37,7 +36,7 @@ public class TabFragment3 extends Fragment {
     TextView message,curr_class,schoolname;
     TextView smsbody;
     String pincode,add_num,withdrawal;
-    String exam_class="";
+    String selectedDate="";
 
 
     private Connection ConnectionHelper(String user, String password, String database, String server)
@@ -119,7 +118,6 @@ public class TabFragment3 extends Fragment {
         {
 
         }
-        getActivity();
         Intent intent=getActivity().getIntent();
 
 
@@ -138,13 +136,7 @@ public class TabFragment3 extends Fragment {
         smsbody = (TextView) view.findViewById(R.id.smsbody);
 
 
-        //////////////get date///////////////
-        Calendar c = Calendar.getInstance();
-        int year=c.get(Calendar.YEAR);
-        int month=c.get(Calendar.MONTH);
-        int day=c.get(Calendar.DAY_OF_MONTH);
-
-        Spinner addclass=(Spinner)view.findViewById(R.id.spiner1);
+        Spinner dateSpinner=(Spinner)view.findViewById(R.id.spiner1);
         try
         {
 
@@ -213,7 +205,7 @@ public class TabFragment3 extends Fragment {
                 ResultSet rs4 = preparedStatement.executeQuery();
 
                 String date="";
-                ArrayList<String> student_class = new ArrayList<String>();
+                ArrayList<String> dates = new ArrayList<String>();
 
                 while (rs4.next())
                 {
@@ -222,13 +214,13 @@ public class TabFragment3 extends Fragment {
                     {
                         date=rs4.getString("date");
 
-                        student_class.add(date);
+                        dates.add(date);
                         ArrayAdapter<String> dataAdapter2 = new ArrayAdapter<String>(getActivity(),
-                                android.R.layout.simple_spinner_item, student_class);
+                                android.R.layout.simple_spinner_item, dates);
                         dataAdapter2.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-                        addclass = (Spinner) view.findViewById(R.id.spiner1);
+                        dateSpinner = (Spinner) view.findViewById(R.id.spiner1);
                         // attaching data adapter to spinner
-                        addclass.setAdapter(dataAdapter2);
+                        dateSpinner.setAdapter(dataAdapter2);
                     }
                 }
 
@@ -241,15 +233,14 @@ public class TabFragment3 extends Fragment {
             }
 
 
-            addclass.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener()
+            dateSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener()
             {
                 @Override
                 public void onItemSelected(AdapterView<?> parent, View selectedView, int position, long id)
                 {
-                    parent.getSelectedItemPosition();
                     Spinner spin = (Spinner) view.findViewById(R.id.spiner1);
                     String spinVal=String.valueOf(spin.getSelectedItem());
-                    exam_class=spinVal;
+                    selectedDate=spinVal;
 
 
                     try
@@ -263,7 +254,6 @@ public class TabFragment3 extends Fragment {
 
                         String newstring = "";
 
-                        ArrayList<String> student_class = new ArrayList<String>();
                         while (rs2.next())
                         {
 
