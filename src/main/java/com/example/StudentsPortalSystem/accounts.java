@@ -196,15 +196,12 @@ public class accounts extends AppCompatActivity {
         payment12 = (TextView)findViewById(R.id.payment12);
         balance12= (TextView)findViewById(R.id.balance12);
         try {
-            String DB = "portal_db";
-            String _User = System.getProperty("portal.db.user");
-            String _Password = System.getProperty("portal.db.password");
             ipaddress = System.getProperty("portal.db.server", "203.0.113.10;");
-            db = DB;
-            username = _User;
-            password = _Password;
+            db = "portal_db";
+            username = System.getProperty("portal.db.user");
+            password = System.getProperty("portal.db.password");
 
-            connect = ConnectionHelper(_User, _Password, DB, ipaddress);
+            connect = ConnectionHelper(username, password, db, ipaddress);
             if (connect == null) { finish(); return; }
             st = connect.createStatement();
 
